@@ -1,0 +1,30 @@
+package com.dev.mox.jschemes;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.e_2;
+
+public class cp1 extends e_2 {
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All viewer screens share layout activity_b1. Only the file name below sets the document
+        // shown here.
+        setContentView(R.layout.activity_b1);
+
+        //Banner ADS
+        adView = findViewById(R.id.adView);
+        u1.e_2.a_2 adRequestBuilder = new u1.e_2.a_2();
+        u1.e_2 adRequest = new u1.e_2(adRequestBuilder);
+        adView.a(adRequest);
+
+        //Pdf within app
+        PDFView pdfView =findViewById(R.id.pdfView);
+        pdfView.p("cp1.pdf")
+                .a();
+    }
+}
