@@ -1,0 +1,18 @@
+package com.dev.mox.jschemes;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import d.e_2;
+
+/** Behind the last row: sends the user to the store's listing of more apps from this developer. */
+public class Advert extends e_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.dev.mox"));
+        startActivity(intent);
+        finish();
+    }
+}

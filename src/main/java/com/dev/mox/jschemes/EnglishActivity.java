@@ -1,0 +1,8 @@
+package com.dev.mox.jschemes;
+
+/** ENGLISH */
+public class EnglishActivity extends SubjectDocumentActivity {
+    public EnglishActivity() {
+        super("english.pdf");
+    }
+}

@@ -1,0 +1,32 @@
+package com.dev.mox.jschemes;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.e_2;
+
+/** A subject whose scheme of work is one document, shown as the viewer screens show theirs. */
+public class SubjectDocumentActivity extends e_2 {
+    public AdView adView;
+    private final String document;
+
+    public SubjectDocumentActivity(String document) {
+        this.document = document;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b1);
+
+        //Banner ADS
+        adView = findViewById(R.id.adView);
+        adView.a(new u1.e_2(new u1.e_2.a_2()));
+
+        //Pdf within app
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.p(document).a();
+    }
+}

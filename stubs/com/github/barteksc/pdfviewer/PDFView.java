@@ -1,0 +1,54 @@
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the PDF viewer view: it renders nothing. Loading opens the asset, checks that it is
+ * a PDF and counts its pages, and shows the name and page count as the content description.
+ */
+public class PDFView extends View {
+  private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
+
+  public PDFView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** fromAsset */
+  public Configurator p(String assetName) {
+    return new Configurator(assetName);
+  }
+
+  public class Configurator {
+    private final String assetName;
+
+    Configurator(String assetName) {
+      this.assetName = assetName;
+    }
+
+    /** load */
+    public void a() {
+      try (InputStream in = getContext().getAssets().open(assetName)) {
+        String text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("%PDF-")) {
+          throw new IOException(assetName + " is not a PDF");
+        }
+        int pages = 0;
+        for (Matcher m = PAGE.matcher(text); m.find(); ) {
+          pages++;
+        }
+        setContentDescription(assetName + ", " + pages + (pages == 1 ? " page" : " pages"));
+      } catch (IOException e) {
+        Log.e("PDFView", "load pdf error", e);
+      }
+    }
+  }
+}
