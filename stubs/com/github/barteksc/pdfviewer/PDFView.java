@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the PDF viewer view: it renders nothing. Loading opens the asset, checks that it is
- * a PDF and counts its pages, and shows the name and page count as the content description.
+ * a PDF and counts its pages, and shows the name and page count as the content description (or
+ * that the load failed).
  */
 public class PDFView extends View {
   private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
@@ -48,6 +49,7 @@ public class PDFView extends View {
         setContentDescription(assetName + ", " + pages + (pages == 1 ? " page" : " pages"));
       } catch (IOException e) {
         Log.e("PDFView", "load pdf error", e);
+        setContentDescription(assetName + ": load error");
       }
     }
   }
