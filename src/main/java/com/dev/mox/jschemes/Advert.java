@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Behind the last row: sends the user to the store's listing of more apps from this developer. */
-public class Advert extends e_2 {
+public class Advert extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomAdapter;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends e_2 {
+public class MainActivity extends AppCompatActivity {
     public AdView adView;
 
     /**

@@ -10,10 +10,10 @@ import java.util.Arrays;
 
 import adapter.CustomAdapter;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** A subject's list of forms, laid out as MainActivity's; each row opens its form's viewer. */
-public class SchemeListActivity extends e_2 {
+public class SchemeListActivity extends AppCompatActivity {
     public static final String[] FORMS = {"FORM ONE", "FORM TWO", "FORM THREE", "FORM FOUR"};
 
     public AdView adView;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** A subject whose scheme of work is one document, shown as the viewer screens show theirs. */
-public class SubjectDocumentActivity extends e_2 {
+public class SubjectDocumentActivity extends AppCompatActivity {
     public AdView adView;
     private final String document;
 

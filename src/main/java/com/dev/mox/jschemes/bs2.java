@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import u1.i_2;
 
-public class bs2 extends e_2 {
+public class bs2 extends AppCompatActivity {
     public AdView adView;
     public d2.a_2 interstitialAd;
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import d.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bs3 extends e_2 {
+public class bs3 extends AppCompatActivity {
     public AdView adView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
