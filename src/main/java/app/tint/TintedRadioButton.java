@@ -6,15 +6,16 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.s_2;
-
-import b4.l_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.dev.mox.jschemes.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import d4.c_2;
-
-public final class TintedRadioButton extends s_2 {
+public final class TintedRadioButton extends AppCompatRadioButton {
 
   /**
    * Row order must match the colorStates indices built below. A ColorStateList returns the color
@@ -42,33 +43,33 @@ public final class TintedRadioButton extends s_2 {
     super.onAttachedToWindow();
     // Use the theme colors only when no button tint has been set yet
     if (useMaterialThemeColors
-                    && (Build.VERSION.SDK_INT >= 21 ? getButtonTintList() : getSupportButtonTintList()) == null) {
+                    && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? getButtonTintList() : getSupportButtonTintList()) == null) {
       setUseMaterialThemeColors(true);
     }
   }
 
   public TintedRadioButton(Context context, AttributeSet attributeSet) {
     super(
-            k4.a_2.a(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
+            MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
             attributeSet
     );
 
     // Attributes are read through the view's own context, not through the constructor argument.
     context = getContext();
     TypedArray attributes =
-            l_2.d(
+            ThemeEnforcement.obtainStyledAttributes(
                     context,
                     attributeSet,
-                    l3.a_2.q,
+                    R.styleable.MaterialRadioButton,
                     R.attr.radioButtonStyle,
                     R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
-    if (attributes.hasValue(0)) {
-      i0.c_2.a(this, c_2.a(context, attributes, 0));
+    if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+      CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, attributes, R.styleable.MaterialRadioButton_buttonTint));
     }
 
     // This defaults to false when the attribute is absent, and it is only acted on at attach time.
-    useMaterialThemeColors = attributes.getBoolean(1, false);
+    useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
 
     attributes.recycle();
   }
@@ -76,26 +77,26 @@ public final class TintedRadioButton extends s_2 {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (materialTintList == null) {
       int materialColorControlActivated =
-              androidx.appcompat.widget.l_2.q(this, R.attr.colorControlActivated);
+              MaterialColors.getColor(this, R.attr.colorControlActivated);
       int materialColorOnSurface =
-              androidx.appcompat.widget.l_2.q(this, R.attr.colorOnSurface);
+              MaterialColors.getColor(this, R.attr.colorOnSurface);
       int materialColorSurface =
-              androidx.appcompat.widget.l_2.q(this, R.attr.colorSurface);
+              MaterialColors.getColor(this, R.attr.colorSurface);
       // The factor is 1.0 for enabled-checked, 0.54 for enabled-unchecked and 0.38 for both
       // disabled rows, so a disabled button looks the same checked or not.
-      int[] colorStates = new int[4];
+      int[] colorStates = new int[STATE_LIST.length];
       colorStates[0] =
-              androidx.appcompat.widget.l_2.r(
-                      materialColorSurface, materialColorControlActivated, 1.0f);
+              MaterialColors.layer(
+                      materialColorSurface, materialColorControlActivated, MaterialColors.ALPHA_FULL);
       colorStates[1] =
-              androidx.appcompat.widget.l_2.r(
-                      materialColorSurface, materialColorOnSurface, 0.54f);
+              MaterialColors.layer(
+                      materialColorSurface, materialColorOnSurface, MaterialColors.ALPHA_MEDIUM);
       colorStates[2] =
-              androidx.appcompat.widget.l_2.r(
-                      materialColorSurface, materialColorOnSurface, 0.38f);
+              MaterialColors.layer(
+                      materialColorSurface, materialColorOnSurface, MaterialColors.ALPHA_DISABLED);
       colorStates[3] =
-              androidx.appcompat.widget.l_2.r(
-                      materialColorSurface, materialColorOnSurface, 0.38f);
+              MaterialColors.layer(
+                      materialColorSurface, materialColorOnSurface, MaterialColors.ALPHA_DISABLED);
       materialTintList = new ColorStateList(STATE_LIST, colorStates);
     }
     return materialTintList;
@@ -108,6 +109,6 @@ public final class TintedRadioButton extends s_2 {
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialThemeColors = useMaterialThemeColors;
 
-    i0.c_2.a(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
   }
 }
