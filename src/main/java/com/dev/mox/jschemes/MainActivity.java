@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomAdapter;
 
+import hotchemi.android.rate.AppRate;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
@@ -37,16 +39,16 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //APP RATE
-        n4.a_2 appRate = n4.a_2.c(this);
-        appRate.c = 0;
-        appRate.d = 3;
-        appRate.e = 3;
-        appRate.a();
-        n4.a_2.b(MainActivity.this);
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(0);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(3);
+        appRate.monitor();
+        AppRate.showRateDialogIfMeetsConditions(MainActivity.this);
 
         // This is rewritten to true on every launch, so any choice stored under this key is
         // overwritten each time the activity is created.
-        SharedPreferences.Editor editor = n4.a_2.c(this).a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         editor.putBoolean("android_rate_is_agree_show_dialog", true);
         editor.apply();
 
