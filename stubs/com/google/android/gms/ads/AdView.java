@@ -10,7 +10,7 @@ public class AdView extends View {
     super(context, attrs);
   }
 
-  /** loadAd: there is no ad service here, so nothing is loaded. */
-  public void a(u1.e_2 request) {
+  /** There is no ad service here, so nothing is loaded. */
+  public void loadAd(AdRequest request) {
   }
 }

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import adapter.CustomAdapter;
@@ -57,9 +58,8 @@ public class MainActivity extends AppCompatActivity {
         //ADS
         adView = findViewById(R.id.adView);
         // The builder is used with no options set.
-        u1.e_2.a_2 adRequestBuilder = new u1.e_2.a_2();
-        u1.e_2 adRequest = new u1.e_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //TOAST
         Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

@@ -5,15 +5,17 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import u1.i_2;
-
 public class PdfB1Activity extends AppCompatActivity {
     public AdView adView;
-    public d2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,10 +23,9 @@ public class PdfB1Activity extends AppCompatActivity {
 
         //Banner ADS
         adView = findViewById(R.id.adView);
-        u1.e_2.a_2 adRequestBuilder = new u1.e_2.a_2();
-        u1.e_2 adRequest = new u1.e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The same request object is passed again to the interstitial load below.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //TOAST
         Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
@@ -33,12 +34,12 @@ public class PdfB1Activity extends AppCompatActivity {
         String adUnitId ="ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // The document is loaded only inside these callbacks, so the screen stays empty until the
         // ad request either succeeds or fails.
-        d2.a_2.b(this, adUnitId, adRequest, new d2.b_2() {
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public final void e(i_2 adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error
-                Log.d("ContentValues", adError.b);
+                Log.d("ContentValues", adError.getMessage());
                 interstitialAd = null;
 
                 // Show the document even when no ad could be loaded
@@ -50,14 +51,14 @@ public class PdfB1Activity extends AppCompatActivity {
             }
 
             @Override
-            public final void f(Object ad) {
-                interstitialAd = (d2.a_2) ad;
+            public final void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
                 if (interstitialAd != null) {
                     // This runs before the document is loaded below and takes this activity as its
                     // argument.
-                    interstitialAd.e(PdfB1Activity.this);
+                    interstitialAd.show(PdfB1Activity.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public class SchemeListActivity extends AppCompatActivity {
 
         //ADS
         adView = findViewById(R.id.adView);
-        adView.a(new u1.e_2(new u1.e_2.a_2()));
+        adView.loadAd(new AdRequest.Builder().build());
 
         //ListView ADAPTER
         String[] subtitles = new String[viewers.length];

@@ -3,6 +3,7 @@ package com.dev.mox.jschemes;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +24,7 @@ public class SubjectDocumentActivity extends AppCompatActivity {
 
         //Banner ADS
         adView = findViewById(R.id.adView);
-        adView.a(new u1.e_2(new u1.e_2.a_2()));
+        adView.loadAd(new AdRequest.Builder().build());
 
         //Pdf within app
         PDFView pdfView = findViewById(R.id.pdfView);

@@ -3,6 +3,7 @@ package com.dev.mox.jschemes;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,9 +19,8 @@ public class cp1 extends AppCompatActivity {
 
         //Banner ADS
         adView = findViewById(R.id.adView);
-        u1.e_2.a_2 adRequestBuilder = new u1.e_2.a_2();
-        u1.e_2 adRequest = new u1.e_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);

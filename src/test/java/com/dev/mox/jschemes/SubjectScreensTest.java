@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,13 +77,13 @@ public class SubjectScreensTest {
 
     @Test
     public void interstitialViewerShowsItsDocumentWhenAnAdComes() {
-        d2.a_2.fill = true;
+        InterstitialAd.fill = true;
         try {
             PdfB1Activity activity = Robolectric.buildActivity(PdfB1Activity.class).setup().get();
             assertNotNull(activity.interstitialAd);
             assertEquals("b1.pdf, 1 page", document(activity));
         } finally {
-            d2.a_2.fill = false;
+            InterstitialAd.fill = false;
         }
     }
 }
