@@ -23,8 +23,7 @@ public class PDFView extends View {
     super(context, attrs);
   }
 
-  /** fromAsset */
-  public Configurator p(String assetName) {
+  public Configurator fromAsset(String assetName) {
     return new Configurator(assetName);
   }
 
@@ -35,8 +34,7 @@ public class PDFView extends View {
       this.assetName = assetName;
     }
 
-    /** load */
-    public void a() {
+    public void load() {
       try (InputStream in = getContext().getAssets().open(assetName)) {
         String text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF-")) {

@@ -24,7 +24,7 @@ public class PdfB2Activity extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("b2.pdf")
-                .a();
+        pdfView.fromAsset("b2.pdf")
+                .load();
     }
 }

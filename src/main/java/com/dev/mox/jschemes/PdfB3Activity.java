@@ -24,7 +24,7 @@ public class PdfB3Activity extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("b3.pdf")
-                .a();
+        pdfView.fromAsset("b3.pdf")
+                .load();
     }
 }

@@ -46,8 +46,8 @@ public class PdfB4Activity extends AppCompatActivity {
                 PDFView pdfView =findViewById(R.id.pdfView);
                 // Both callbacks must name the same file, or the document shown would depend on
                 // whether the ad loaded.
-                pdfView.p("b4.pdf")
-                        .a();
+                pdfView.fromAsset("b4.pdf")
+                        .load();
             }
 
             @Override
@@ -66,8 +66,8 @@ public class PdfB4Activity extends AppCompatActivity {
 
                 //Pdf within app
                 PDFView pdfView =findViewById(R.id.pdfView);
-                pdfView.p("b4.pdf")
-                        .a();
+                pdfView.fromAsset("b4.pdf")
+                        .load();
 
             }
         });

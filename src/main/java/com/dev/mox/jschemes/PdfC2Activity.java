@@ -24,7 +24,7 @@ public class PdfC2Activity extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("c2.pdf")
-                .a();
+        pdfView.fromAsset("c2.pdf")
+                .load();
     }
 }

@@ -24,7 +24,7 @@ public class PdfC3Activity extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("c3.pdf")
-                .a();
+        pdfView.fromAsset("c3.pdf")
+                .load();
     }
 }

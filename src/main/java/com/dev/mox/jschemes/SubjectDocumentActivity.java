@@ -28,6 +28,6 @@ public class SubjectDocumentActivity extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.p(document).a();
+        pdfView.fromAsset(document).load();
     }
 }

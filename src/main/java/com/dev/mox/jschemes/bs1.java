@@ -24,7 +24,7 @@ public class bs1 extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("bs1.pdf")
-                .a();
+        pdfView.fromAsset("bs1.pdf")
+                .load();
     }
 }

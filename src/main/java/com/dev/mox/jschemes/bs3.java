@@ -24,7 +24,7 @@ public class bs3 extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("bs3.pdf")
-                .a();
+        pdfView.fromAsset("bs3.pdf")
+                .load();
     }
 }

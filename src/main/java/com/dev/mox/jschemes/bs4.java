@@ -24,7 +24,7 @@ public class bs4 extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("bs4.pdf")
-                .a();
+        pdfView.fromAsset("bs4.pdf")
+                .load();
     }
 }

@@ -24,7 +24,7 @@ public class cp1 extends AppCompatActivity {
 
         //Pdf within app
         PDFView pdfView =findViewById(R.id.pdfView);
-        pdfView.p("cp1.pdf")
-                .a();
+        pdfView.fromAsset("cp1.pdf")
+                .load();
     }
 }
