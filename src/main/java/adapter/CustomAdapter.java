@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.dev.mox.jschemes.R;
 
-/** A list row a title, each with its icon and subtitle. */
+/** A list of titles, each row with its icon and subtitle. */
 public class CustomAdapter extends ArrayAdapter<String> {
     private final String[] subtitles;
     private final Integer[] icons;
